@@ -33,14 +33,14 @@ public final class build_ayjif865islfs71ra4coxslkw$_run_closure1 extends Closure
         getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
         Object result = sites[0].callCurrent(this, sites[1].callCurrent(this, ":test:framework"));
         return result;
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,10 +33,14 @@ public class build_ayjif865islfs71ra4coxslkw extends ProjectScript implements Sc
     }
 
     public Object run() {
-        CallSite[] sites = getCallSiteArray();
-        sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "elasticsearch.build"}));
-        ScriptBytecodeAdapter.setProperty(Boolean.FALSE, null, sites[1].callGroovyObjectGetProperty(this), "enabled");
-        return sites[2].callCurrent(this, new build_ayjif865islfs71ra4coxslkw$_run_closure1(this, this));
+        try {
+            CallSite[] sites = getCallSiteArray();
+            sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "elasticsearch.build"}));
+            ScriptBytecodeAdapter.setProperty(Boolean.FALSE, null, sites[1].callGroovyObjectGetProperty(this), "enabled");
+            return sites[2].callCurrent(this, new build_ayjif865islfs71ra4coxslkw$_run_closure1(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
