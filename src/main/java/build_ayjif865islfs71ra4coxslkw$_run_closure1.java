@@ -35,14 +35,13 @@ public final class build_ayjif865islfs71ra4coxslkw$_run_closure1 extends Closure
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = getCallSiteArray();
-        Object result = sites[0].callCurrent(this, sites[1].callCurrent(this, ":test:framework"));
-        return result;
+        return sites[0].callCurrent(this, sites[1].callCurrent(this, ":test:framework"));
     }
 
     @Generated
     public Object doCall() throws Throwable {
         getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
